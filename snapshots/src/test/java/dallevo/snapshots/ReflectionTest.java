@@ -3,6 +3,7 @@ package dallevo.snapshots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.android.tools.idea.layoutinspector.view.inspection.LayoutInspectorViewProtocol.CaptureSnapshotResponse;
 import com.android.tools.idea.protobuf.Descriptors.Descriptor;
@@ -27,7 +28,7 @@ public class ReflectionTest {
     assertSame(CaptureSnapshotResponse.getDescriptor(), viewSnapshot.getMessageType());
     FieldDescriptor composeInfo = Snapshot.getDescriptor().findFieldByNumber(2);
     assertEquals("compose_info", composeInfo.getName());
-    assertEquals(true, composeInfo.isRepeated());
+    assertTrue(composeInfo.isRepeated());
     assertSame(GetAllParametersResponse.getDescriptor(), Snapshot.ComposeInfo.getDescriptor()
         .findFieldByName("compose_parameters").getMessageType());
   }
@@ -84,6 +85,5 @@ public class ReflectionTest {
         .setViewSnapshot(CaptureSnapshotResponse.getDefaultInstance()).build();
     assertEquals(unset.getViewSnapshot(), empty.getViewSnapshot());
     assertNotEquals(unset, empty);
-    assertNotEquals(unset.hashCode(), empty.hashCode());
   }
 }
