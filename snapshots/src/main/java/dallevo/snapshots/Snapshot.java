@@ -381,7 +381,7 @@ public final class Snapshot extends GeneratedMessageV3 implements SnapshotOrBuil
      * field goes through its field builder from the start.
      */
     private void maybeForceBuilderInitialization() {
-      if (Snapshot.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getViewSnapshotFieldBuilder();
         getComposeInfoFieldBuilder();
       }
@@ -552,7 +552,7 @@ public final class Snapshot extends GeneratedMessageV3 implements SnapshotOrBuil
             composeInfo_ = other.composeInfo_;
             bitField0_ = (bitField0_ & ~0x00000002);
             composeInfoBuilder_ = 
-              Snapshot.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getComposeInfoFieldBuilder() : null;
           } else {
             composeInfoBuilder_.addAllMessages(other.composeInfo_);
@@ -1563,7 +1563,7 @@ public final class Snapshot extends GeneratedMessageV3 implements SnapshotOrBuil
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (ComposeInfo.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getComposablesFieldBuilder();
           getComposeParametersFieldBuilder();
         }
